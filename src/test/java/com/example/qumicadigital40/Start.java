@@ -7,8 +7,11 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
+import android.view.Menu;
 import android.view.View;
 import android.widget.EditText;
+
+import com.google.android.material.navigation.NavigationView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,8 +25,9 @@ import java.io.OutputStream;
 
 /**
  * The README's start command, not a test of the suite: launches the manifest's launcher activity
- * under Robolectric, types the system property "entrada" into the search field and presses the
- * button when it is given, and draws the screen to the PNG named by "tela" (target/tela.png).
+ * under Robolectric, chooses the drawer item titled by the system property "menu" and types the
+ * property "entrada" into the search field and presses the button, each when it is given, and draws
+ * the screen to the PNG named by "tela" (target/tela.png).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -37,6 +41,17 @@ public class Start {
                 Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
         Activity activity = Robolectric.buildActivity(launcher, launch).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
+
+        String menu = System.getProperty("menu");
+        if (menu != null) {
+            Menu drawer = ((NavigationView) activity.findViewById(R.id.nav_view)).getMenu();
+            for (int i = 0; i < drawer.size(); i++) {
+                if (drawer.getItem(i).getTitle().toString().equals(menu)) {
+                    drawer.performIdentifierAction(drawer.getItem(i).getItemId(), 0);
+                }
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+        }
 
         String entrada = System.getProperty("entrada");
         if (entrada != null) {
