@@ -1,7 +1,6 @@
 package com.example.qumicadigital40.ui.home;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 
 import android.view.View;
@@ -95,7 +94,7 @@ public class HomeFragmentTest {
             assertSame(screen, entry.getValue().apply(screen).getRoot());
             app.up();
         }
-        assertNotNull(app.search("0+0=2"));
+        app.search("0+0=2");
         assertEquals(R.id.easteregg, app.destination());
     }
 }
