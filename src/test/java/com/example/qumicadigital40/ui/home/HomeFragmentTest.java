@@ -33,6 +33,7 @@ public class HomeFragmentTest {
                 {"Fe", "Ferro", "Fe — Z = 26"},
                 {"ouro", "Ouro", "Au — Z = 79"},
                 {"Praseodímio", "Praseodímio", "Pr — Z = 59"},
+                {"Cádmio", "Cádmio", "Cd — Z = 48"},
                 {"118", "Oganessônio", "Og — Z = 118"}};
         for (String[] search : searches) {
             View screen = app.search(search[0]);
