@@ -51,169 +51,169 @@ public class GalleryFragment extends Fragment {
         // findViewById returns null when the id is not in the inflated layout. That null only
         // shows up later, as a crash in onViewCreated, so every id used below must exist in the
         // gallery layout. The order of these lookups does not matter; each one is independent.
-        h = (ImageView) root.findViewById(R.id.h);
-        li = (ImageView) root.findViewById(R.id.li);
-        icnnh = (ImageView) root.findViewById(R.id.icnnh);
+        h = root.findViewById(R.id.h);
+        li = root.findViewById(R.id.li);
+        icnnh = root.findViewById(R.id.icnnh);
 
-        icntl = (ImageView) root.findViewById(R.id.icntl);
-        icnrn = (ImageView) root.findViewById(R.id.icnrn);
+        icntl = root.findViewById(R.id.icntl);
+        icnrn = root.findViewById(R.id.icnrn);
         // The layout id is np, not icnnp. Several lines below follow the same short-id form, for
         // example th, no and pa. A rename in the layout must use the id written here, not the
         // field name.
-        icnnp = (ImageView) root.findViewById(R.id.np);
-        icnga = (ImageView) root.findViewById(R.id.icnga);
-        icnhe = (ImageView) root.findViewById(R.id.icnhe);
-        icnbe = (ImageView) root.findViewById(R.id.icnbe);
+        icnnp = root.findViewById(R.id.np);
+        icnga = root.findViewById(R.id.icnga);
+        icnhe = root.findViewById(R.id.icnhe);
+        icnbe = root.findViewById(R.id.icnbe);
         // Another short id: the view is found by th and stored in icnth.
-        icnth = (ImageView) root.findViewById(R.id.th);
+        icnth = root.findViewById(R.id.th);
 
         // In this group the ids drop the field prefix (no, ho, pa, u). Keep them in step with the
         // layout ids, not with the field names.
-        icnno = (ImageView) root.findViewById(R.id.no);
-        icnho = (ImageView) root.findViewById(R.id.ho);
-        icnpa = (ImageView) root.findViewById(R.id.pa);
-        icnu = (ImageView) root.findViewById(R.id.u);
+        icnno = root.findViewById(R.id.no);
+        icnho = root.findViewById(R.id.ho);
+        icnpa = root.findViewById(R.id.pa);
+        icnu = root.findViewById(R.id.u);
 
         // Short ids again, except icnge, which uses the prefixed form.
-        icntm = (ImageView) root.findViewById(R.id.tm);
-        icnac = (ImageView) root.findViewById(R.id.ac);
-        icntb = (ImageView) root.findViewById(R.id.tb);
-        icnmd = (ImageView) root.findViewById(R.id.md);
-        icncf = (ImageView) root.findViewById(R.id.cf);
-        icnge = (ImageView) root.findViewById(R.id.icnge);
+        icntm = root.findViewById(R.id.tm);
+        icnac = root.findViewById(R.id.ac);
+        icntb = root.findViewById(R.id.tb);
+        icnmd = root.findViewById(R.id.md);
+        icncf = root.findViewById(R.id.cf);
+        icnge = root.findViewById(R.id.icnge);
 
 
         // Mixed group: most ids are short, but icnds is prefixed. Check each id on its own when
         // editing.
-        icner = (ImageView) root.findViewById(R.id.er);
-        icneu = (ImageView) root.findViewById(R.id.eu);
-        icnsm = (ImageView) root.findViewById(R.id.sm);
-        icndy = (ImageView) root.findViewById(R.id.dy);
-        icnds = (ImageView) root.findViewById(R.id.icnds);
-        icnyb = (ImageView) root.findViewById(R.id.yb);
-        icngd = (ImageView) root.findViewById(R.id.gd);
+        icner = root.findViewById(R.id.er);
+        icneu = root.findViewById(R.id.eu);
+        icnsm = root.findViewById(R.id.sm);
+        icndy = root.findViewById(R.id.dy);
+        icnds = root.findViewById(R.id.icnds);
+        icnyb = root.findViewById(R.id.yb);
+        icngd = root.findViewById(R.id.gd);
 
         // From here on most ids carry the same name as their field. nd (below) is the only short
         // one left in the next groups.
-        icnb = (ImageView) root.findViewById(R.id.icnb);
-        icnmc = (ImageView) root.findViewById(R.id.icnmc);
-        icnpr = (ImageView) root.findViewById(R.id.pr);
-        icncr = (ImageView) root.findViewById(R.id.icncr);
+        icnb = root.findViewById(R.id.icnb);
+        icnmc = root.findViewById(R.id.icnmc);
+        icnpr = root.findViewById(R.id.pr);
+        icncr = root.findViewById(R.id.icncr);
 
-        icnc = (ImageView) root.findViewById(R.id.icnc);
-        icnhg = (ImageView) root.findViewById(R.id.icnhg);
-        icnrg = (ImageView) root.findViewById(R.id.icnrg);
-        icnpm = (ImageView) root.findViewById(R.id.pm);
+        icnc = root.findViewById(R.id.icnc);
+        icnhg = root.findViewById(R.id.icnhg);
+        icnrg = root.findViewById(R.id.icnrg);
+        icnpm = root.findViewById(R.id.pm);
 
-        icnla = (ImageView) root.findViewById(R.id.la);
-        icnfm = (ImageView) root.findViewById(R.id.fm);
-        icnes = (ImageView) root.findViewById(R.id.es);
-        icnce = (ImageView) root.findViewById(R.id.ce);
+        icnla = root.findViewById(R.id.la);
+        icnfm = root.findViewById(R.id.fm);
+        icnes = root.findViewById(R.id.es);
+        icnce = root.findViewById(R.id.ce);
 
-        icnbk = (ImageView) root.findViewById(R.id.bk);
-        icncm = (ImageView) root.findViewById(R.id.cm);
-        icnam = (ImageView) root.findViewById(R.id.am);
-        icnpu = (ImageView) root.findViewById(R.id.pu);
+        icnbk = root.findViewById(R.id.bk);
+        icncm = root.findViewById(R.id.cm);
+        icnam = root.findViewById(R.id.am);
+        icnpu = root.findViewById(R.id.pu);
 
-        icncu = (ImageView) root.findViewById(R.id.icncu);
-        icncd = (ImageView) root.findViewById(R.id.icncd);
+        icncu = root.findViewById(R.id.icncu);
+        icncd = root.findViewById(R.id.icncd);
 
-        icncn = (ImageView) root.findViewById(R.id.icncn);
-        icnzr = (ImageView) root.findViewById(R.id.icnzr);
-        icnzn = (ImageView) root.findViewById(R.id.icnzn);
-        icnsg = (ImageView) root.findViewById(R.id.icnsg);
+        icncn = root.findViewById(R.id.icncn);
+        icnzr = root.findViewById(R.id.icnzr);
+        icnzn = root.findViewById(R.id.icnzn);
+        icnsg = root.findViewById(R.id.icnsg);
         // Short id nd, stored in icnnd.
-        icnnd = (ImageView) root.findViewById(R.id.nd);
+        icnnd = root.findViewById(R.id.nd);
 
-        icnn = (ImageView) root.findViewById(R.id.icnn);
-        icnau = (ImageView) root.findViewById(R.id.icnau);
-        icnni = (ImageView) root.findViewById(R.id.icnni);
-        icnpd = (ImageView) root.findViewById(R.id.icnpd);
-        icnos = (ImageView) root.findViewById(R.id.icnos);
+        icnn = root.findViewById(R.id.icnn);
+        icnau = root.findViewById(R.id.icnau);
+        icnni = root.findViewById(R.id.icnni);
+        icnpd = root.findViewById(R.id.icnpd);
+        icnos = root.findViewById(R.id.icnos);
 
-        icnlu = (ImageView) root.findViewById(R.id.icnlu);
-        icnmt = (ImageView) root.findViewById(R.id.icnmt);
-        icnir = (ImageView) root.findViewById(R.id.icnir);
-        icnrh = (ImageView) root.findViewById(R.id.icnrh);
+        icnlu = root.findViewById(R.id.icnlu);
+        icnmt = root.findViewById(R.id.icnmt);
+        icnir = root.findViewById(R.id.icnir);
+        icnrh = root.findViewById(R.id.icnrh);
 
-        icnmn = (ImageView) root.findViewById(R.id.icnmn);
-        icnco = (ImageView) root.findViewById(R.id.icnco);
-        icnag = (ImageView) root.findViewById(R.id.icnag);
-        icnhs = (ImageView) root.findViewById(R.id.icnhs);
-        icnru = (ImageView) root.findViewById(R.id.icnru);
+        icnmn = root.findViewById(R.id.icnmn);
+        icnco = root.findViewById(R.id.icnco);
+        icnag = root.findViewById(R.id.icnag);
+        icnhs = root.findViewById(R.id.icnhs);
+        icnru = root.findViewById(R.id.icnru);
 
-        icnbr = (ImageView) root.findViewById(R.id.icnbr);
-        icnbh = (ImageView) root.findViewById(R.id.icnbh);
-        icnw = (ImageView) root.findViewById(R.id.icnw);
+        icnbr = root.findViewById(R.id.icnbr);
+        icnbh = root.findViewById(R.id.icnbh);
+        icnw = root.findViewById(R.id.icnw);
 
-        icnnb = (ImageView) root.findViewById(R.id.icnnb);
-        icnlr = (ImageView) root.findViewById(R.id.icnlr);
-        icntc = (ImageView) root.findViewById(R.id.icntc);
-        icnrf = (ImageView) root.findViewById(R.id.icnrf);
-        icnts = (ImageView) root.findViewById(R.id.icnts);
+        icnnb = root.findViewById(R.id.icnnb);
+        icnlr = root.findViewById(R.id.icnlr);
+        icntc = root.findViewById(R.id.icntc);
+        icnrf = root.findViewById(R.id.icnrf);
+        icnts = root.findViewById(R.id.icnts);
 
-        icnfe = (ImageView) root.findViewById(R.id.icnfe);
-        icnxe = (ImageView) root.findViewById(R.id.icnxe);
-        icnv = (ImageView) root.findViewById(R.id.icnv);
-        icnpt = (ImageView) root.findViewById(R.id.icnpt);
+        icnfe = root.findViewById(R.id.icnfe);
+        icnxe = root.findViewById(R.id.icnxe);
+        icnv = root.findViewById(R.id.icnv);
+        icnpt = root.findViewById(R.id.icnpt);
 
-        icndb = (ImageView) root.findViewById(R.id.icndb);
-        icncl = (ImageView) root.findViewById(R.id.icncl);
-        icnta = (ImageView) root.findViewById(R.id.icnta);
-        icnmo = (ImageView) root.findViewById(R.id.icnmo);
+        icndb = root.findViewById(R.id.icndb);
+        icncl = root.findViewById(R.id.icncl);
+        icnta = root.findViewById(R.id.icnta);
+        icnmo = root.findViewById(R.id.icnmo);
 
-        icnhf = (ImageView) root.findViewById(R.id.icnhf);
-        icny = (ImageView) root.findViewById(R.id.icny);
-        icnti = (ImageView) root.findViewById(R.id.icnti);
-        icnsc = (ImageView) root.findViewById(R.id.icnsc);
-        icnkr = (ImageView) root.findViewById(R.id.icnkr);
+        icnhf = root.findViewById(R.id.icnhf);
+        icny = root.findViewById(R.id.icny);
+        icnti = root.findViewById(R.id.icnti);
+        icnsc = root.findViewById(R.id.icnsc);
+        icnkr = root.findViewById(R.id.icnkr);
 
-        icnse = (ImageView) root.findViewById(R.id.icnse);
-        icnas = (ImageView) root.findViewById(R.id.icnas);
-        icnat = (ImageView) root.findViewById(R.id.icnat);
-        icni = (ImageView) root.findViewById(R.id.icni);
-        icnar = (ImageView) root.findViewById(R.id.icnar);
+        icnse = root.findViewById(R.id.icnse);
+        icnas = root.findViewById(R.id.icnas);
+        icnat = root.findViewById(R.id.icnat);
+        icni = root.findViewById(R.id.icni);
+        icnar = root.findViewById(R.id.icnar);
 
-        icno = (ImageView) root.findViewById(R.id.icno);
-        icnfl = (ImageView) root.findViewById(R.id.icnfl);
-        icnlv = (ImageView) root.findViewById(R.id.icnlv);
-        icnbi = (ImageView) root.findViewById(R.id.icnbi);
+        icno = root.findViewById(R.id.icno);
+        icnfl = root.findViewById(R.id.icnfl);
+        icnlv = root.findViewById(R.id.icnlv);
+        icnbi = root.findViewById(R.id.icnbi);
 
-        icnp = (ImageView) root.findViewById(R.id.icnp);
-        icns = (ImageView) root.findViewById(R.id.icns);
-        icnf = (ImageView) root.findViewById(R.id.icnf);
-        icnte = (ImageView) root.findViewById(R.id.icnte);
-        icnne = (ImageView) root.findViewById(R.id.icnne);
+        icnp = root.findViewById(R.id.icnp);
+        icns = root.findViewById(R.id.icns);
+        icnf = root.findViewById(R.id.icnf);
+        icnte = root.findViewById(R.id.icnte);
+        icnne = root.findViewById(R.id.icnne);
 
-        icnpo = (ImageView) root.findViewById(R.id.icnpo);
-        icnsi = (ImageView) root.findViewById(R.id.icnsi);
+        icnpo = root.findViewById(R.id.icnpo);
+        icnsi = root.findViewById(R.id.icnsi);
 
-        icnpb = (ImageView) root.findViewById(R.id.icnpb);
-        icnog = (ImageView) root.findViewById(R.id.icnog);
-        icnsb = (ImageView) root.findViewById(R.id.icnsb);
+        icnpb = root.findViewById(R.id.icnpb);
+        icnog = root.findViewById(R.id.icnog);
+        icnsb = root.findViewById(R.id.icnsb);
 
-        icnna = (ImageView) root.findViewById(R.id.icnna);
-        icnk = (ImageView) root.findViewById(R.id.icnk);
+        icnna = root.findViewById(R.id.icnna);
+        icnk = root.findViewById(R.id.icnk);
 
-        icnsn = (ImageView) root.findViewById(R.id.icnsn);
-        icnrb = (ImageView) root.findViewById(R.id.icnrb);
+        icnsn = root.findViewById(R.id.icnsn);
+        icnrb = root.findViewById(R.id.icnrb);
 
-        icnfr = (ImageView) root.findViewById(R.id.icnfr);
-        icnre = (ImageView) root.findViewById(R.id.icnre);
-        icncs = (ImageView) root.findViewById(R.id.icncs);
+        icnfr = root.findViewById(R.id.icnfr);
+        icnre = root.findViewById(R.id.icnre);
+        icncs = root.findViewById(R.id.icncs);
 
-        icnmg = (ImageView) root.findViewById(R.id.icnmg);
-        icnca = (ImageView) root.findViewById(R.id.icnca);
+        icnmg = root.findViewById(R.id.icnmg);
+        icnca = root.findViewById(R.id.icnca);
 
-        icnsr = (ImageView) root.findViewById(R.id.icnsr);
+        icnsr = root.findViewById(R.id.icnsr);
 
-        icnba = (ImageView) root.findViewById(R.id.icnba);
+        icnba = root.findViewById(R.id.icnba);
 
-        icnra = (ImageView) root.findViewById(R.id.icnra);
-        icnal = (ImageView) root.findViewById(R.id.icnal);
+        icnra = root.findViewById(R.id.icnra);
+        icnal = root.findViewById(R.id.icnal);
         // The root is returned with every tile field filled in. onViewCreated depends on this,
         // because it runs after onCreateView returns, on the same view.
-        icnin= (ImageView) root.findViewById(R.id.icnin);
+        icnin = root.findViewById(R.id.icnin);
         return root;
 
 
