@@ -45,7 +45,6 @@ public class HomeFragment extends Fragment {
         // The binding is inflated with attachToParent false, so this call does not add the
         // binding's view to the container.
         binding = FragmentHomeBinding.inflate(inflater, container, false);
-        View root = binding.getRoot();
         // The displayed view is this second inflation of R.layout.fragment_home, not
         // binding.getRoot(), so the views shown on screen must be looked up in vista (or in the
         // view handed to onViewCreated, which is this same object). Any lookup through binding
